@@ -1,0 +1,5 @@
+package com.mivetia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
