@@ -23,7 +23,7 @@ public class AboutApp extends Activity {
         
         // Must follow setContentView, since before that the view is not inflated, findViewById
         // returns null and setText throws.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
      
         // Html.fromHtml turns the <br /> tag into a line break; plain setText would show the tag
         // as literal text.
